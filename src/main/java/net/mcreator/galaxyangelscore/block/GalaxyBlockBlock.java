@@ -113,7 +113,7 @@ public class GalaxyBlockBlock extends GalaxyAngelsCoreModElements.ModElement {
             int z = pos.func_177952_p();
             // Ten particles per call, each within a 1.5-wide cube centred on the block centre
             // horizontally and centred 1.2 above the block's base vertically, e.g. y=64 gives
-            // 63.95 to 65.45.
+            // 64.45 to 65.95.
             for (int l = 0; l < 10; ++l) {
                 double d0 = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 1.5D;
                 double d1 = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 1.5D + 0.5D;
