@@ -3,7 +3,6 @@ package net.mcreator.galaxyangelscore.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.galaxyangelscore.GalaxyAngelsCoreModElements;
 import net.mcreator.galaxyangelscore.itemgroup.GalaxyCoreItemGroup;
@@ -49,11 +48,11 @@ public class GalaxyBlockBlock extends GalaxyAngelsCoreModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // The supplier runs after block registration, so block and its registry name are set by
         // then; the item takes the block's registry name.
         elements.items
-                .add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(GalaxyCoreItemGroup.tab)).setRegistryName(block.getRegistryName()));
+                .add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GalaxyCoreItemGroup.tab)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block {
