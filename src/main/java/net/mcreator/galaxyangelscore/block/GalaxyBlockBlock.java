@@ -109,11 +109,11 @@ public class GalaxyBlockBlock extends GalaxyAngelsCoreModElements.ModElement {
             // Ten particles per call, each within a 1.5-wide cube centred on the block centre
             // horizontally and centred 1.2 above the block's base vertically, e.g. y=64 gives
             // 64.45 to 65.95.
-            for (int l = 0; l < 10; ++l) {
-                double d0 = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 1.5D;
-                double d1 = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 1.5D + 0.5D;
-                double d2 = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 1.5D;
-                world.func_195594_a(ParticleTypes.field_197624_q, d0, d1, d2, 0D, 0D, 0D);
+            for (int i = 0; i < 10; ++i) {
+                double particleX = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 1.5D;
+                double particleY = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 1.5D + 0.5D;
+                double particleZ = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 1.5D;
+                world.func_195594_a(ParticleTypes.field_197624_q, particleX, particleY, particleZ, 0D, 0D, 0D);
             }
         }
     }
